@@ -1,0 +1,5 @@
+// Stands in for IntelliJ's LookupElement.
+package com.intellij.codeInsight.lookup;
+
+public abstract class LookupElement {
+}

@@ -1,0 +1,6 @@
+// Stands in for IntelliJ's Editor.
+package com.intellij.openapi.editor;
+
+public interface Editor {
+    CaretModel getCaretModel();
+}
