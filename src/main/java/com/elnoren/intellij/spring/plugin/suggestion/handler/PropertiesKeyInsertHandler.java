@@ -19,11 +19,9 @@ public class PropertiesKeyInsertHandler implements InsertHandler<LookupElement> 
             context.getEditor().getCaretModel().moveToOffset(startOffset);
         } else {
             //insert =
-            int offset = tailOffset;
-            document.insertString(offset, "=");
-            offset = offset + 1;
+            document.insertString(tailOffset, "=");
             //Jump to the insert index
-            context.getEditor().getCaretModel().moveToOffset(offset);
+            context.getEditor().getCaretModel().moveToOffset(tailOffset + 1);
         }
 
     }
